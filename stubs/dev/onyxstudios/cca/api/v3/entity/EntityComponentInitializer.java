@@ -1,0 +1,6 @@
+// Stand-in.
+package dev.onyxstudios.cca.api.v3.entity;
+
+public interface EntityComponentInitializer {
+	void registerEntityComponentFactories(EntityComponentFactoryRegistry registry);
+}

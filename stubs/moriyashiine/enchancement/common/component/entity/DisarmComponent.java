@@ -1,0 +1,4 @@
+// Stand-in.
+package moriyashiine.enchancement.common.component.entity;
+
+public class DisarmComponent {}
