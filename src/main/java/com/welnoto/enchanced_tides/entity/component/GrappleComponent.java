@@ -10,11 +10,11 @@ import net.minecraft.nbt.NbtCompound;
  * Grapple flag for one TideFishingHook. It starts false and changes only through setHasGrapple.
  */
 public class GrappleComponent implements Component {
-	private final TideFishingHook obj;
+	private final TideFishingHook fishingHook;
 	private boolean hasGrapple = false;
 
-	public GrappleComponent(TideFishingHook obj) {
-		this.obj = obj;
+	public GrappleComponent(TideFishingHook fishingHook) {
+		this.fishingHook = fishingHook;
 	}
 
 	@Override
